@@ -5,9 +5,5 @@ import com.mojang.brigadier.builder.*;
 public class CommandDispatcher<S> {
 	final Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command.command()); }
-	public int execute(String input, S source) {
-		if (!commands.containsKey(input))
-			throw new IllegalArgumentException("Unknown command: " + input);
-		return commands.get(input).run(new com.mojang.brigadier.context.CommandContext<>(source));
-	}
+	public int execute(String input, S source) { return commands.get(input).run(new com.mojang.brigadier.context.CommandContext<>(source)); }
 }

@@ -40,11 +40,7 @@ public class ModLoader {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.messages.clear()) {
-			try {
-				level.server.commands.execute(in.nextLine().replaceFirst("^/", ""), new CommandSourceStack(level, player));
-			} catch (IllegalArgumentException e) {
-				System.out.println(e.getMessage());
-			}
+			level.server.commands.execute(in.nextLine().replaceFirst("^/", ""), new CommandSourceStack(level, player));
 			player.messages.forEach(System.out::println);
 		}
 	}
