@@ -15,6 +15,7 @@ public abstract class LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
+	public final Map<BlockPos, Block> ticks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	final GameRules gameRules = new GameRules();
 	public MinecraftServer server;
@@ -35,6 +36,7 @@ public abstract class LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos pos) { return fluids.getOrDefault(pos, new FluidState(Blocks.f_50016_.m_49966_())); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.put(pos, block); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) { explosions++; }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -42,6 +44,8 @@ public abstract class LevelAccessor {
 		return true;
 	}
 	public void tick() {
+		for (BlockPos pos : List.copyOf(ticks.keySet()))
+			ticks.remove(pos).m_7458_(m_8055_(pos), (ServerLevel) this, pos, new Random());
 		for (Entity entity : List.copyOf(entities)) {
 			BlockPos pos = entity.m_142538_();
 			m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), (Level) this, pos, entity);

@@ -7,13 +7,17 @@ import java.util.List;
 import net.mcreator.biospheres.init.*;
 import net.mcreator.biospheres.network.BiospheresModVariables.MapVariables;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -43,8 +47,8 @@ class BiospheresModTest {
 
 	@Test
 	void registersItemsBlocksAndFluids() {
-		assertEquals(List.of("biospheres:nuclear_reaction_bucket", "biospheres:weather_balloon", "biospheres:uranium_ingot", "biospheres:smoke_mask_helmet"), ModLoader.REGISTRIES.get("Item"));
-		assertEquals(List.of("biospheres:infi_water", "biospheres:nuclear_reaction"), ModLoader.REGISTRIES.get("Block"));
+		assertEquals(List.of("biospheres:nuclear_reaction_bucket", "biospheres:weather_balloon", "biospheres:uranium_ingot", "biospheres:smoke_mask_helmet", "biospheres:solar_panel"), ModLoader.REGISTRIES.get("Item"));
+		assertEquals(List.of("biospheres:infi_water", "biospheres:nuclear_reaction", "biospheres:solar_panel"), ModLoader.REGISTRIES.get("Block"));
 		assertEquals(List.of("biospheres:nuclear_reaction", "biospheres:flowing_nuclear_reaction"), ModLoader.REGISTRIES.get("Fluid"));
 	}
 
@@ -99,5 +103,22 @@ class BiospheresModTest {
 		smelt();
 		server.commands.execute("getglobalwarming", new CommandSourceStack(level, player));
 		assertEquals(List.of("There are 20.0 pounds of Greenhouse gasses in the atmosphere"), player.messages);
+	}
+
+	@Test
+	void solarPanelFeedsTheBlockBelowByDayButNotInRain() {
+		EnergyStorage receiver = new EnergyStorage(1000);
+		level.blockEntities.put(new BlockPos(3, 63, 3), new BlockEntity() {
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return new LazyOptional<>((T) receiver);
+			}
+		});
+		level.raining = true;
+		level.m_7731_(new BlockPos(3, 64, 3), BiospheresModBlocks.SOLAR_PANEL.m_49966_(), 3);
+		level.tick();
+		assertEquals(0, receiver.energy);
+		level.raining = false;
+		level.tick();
+		assertEquals(50, receiver.energy);
 	}
 }

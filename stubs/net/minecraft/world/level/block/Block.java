@@ -9,6 +9,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 	public BlockState m_49966_() { return new BlockState(this); }
 	public StateDefinition m_49965_() { return new StateDefinition(); }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_7458_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, java.util.Random random) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
