@@ -49,7 +49,6 @@ public abstract class LevelAccessor {
 		for (Entity entity : List.copyOf(entities)) {
 			BlockPos pos = entity.m_142538_();
 			m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), (Level) this, pos, entity);
-			entity.m_8119_();
 		}
 		entities.removeIf(entity -> entity.removed);
 	}
