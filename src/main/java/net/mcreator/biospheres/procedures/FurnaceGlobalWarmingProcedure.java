@@ -53,7 +53,7 @@ public class FurnaceGlobalWarmingProcedure {
 				{
 					// Placed two blocks above the MOTION_BLOCKING_NO_LEAVES height at the player's
 					// column.
-					BlockPos _bp = new BlockPos((int) x, (int) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 2, (int) z);
+					BlockPos _bp = new BlockPos((int) Math.floor(x), (int) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 2, (int) Math.floor(z));
 					BlockState _bs = BiospheresModBlocks.INFI_WATER.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the block being replaced
