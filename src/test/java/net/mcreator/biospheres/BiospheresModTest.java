@@ -57,12 +57,11 @@ class BiospheresModTest {
 		smelt();
 		assertEquals(20, count());
 		MapVariables.get(level).GlobalWarming = 999980;
-		player.x = player.z = -0.5;
 		smelt();
 		smelt();
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).startsWith("What have you DONE!"));
-		assertEquals(BiospheresModBlocks.INFI_WATER, level.m_8055_(new BlockPos(-1, level.surface + 2, -1)).m_60734_());
+		assertEquals(BiospheresModBlocks.INFI_WATER, level.m_8055_(new BlockPos(0, level.surface + 2, 0)).m_60734_());
 		assertTrue(level.m_46469_().m_46207_(BiospheresModGameRules.DEADLYFLOOD));
 		level.m_46469_().m_46170_(BiospheresModGameRules.DOGLOBALWARMING).m_46246_(false, server);
 		smelt();
