@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,8 +37,6 @@ public class FurnaceGlobalWarmingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double OceanLocator = 0;
-		OceanLocator = x;
 		if (world.m_6106_().m_5470_().m_46207_(BiospheresModGameRules.DOGLOBALWARMING)) {
 			// Each smelt adds 20, so starting from 0 the counter reaches 1000000 after 50000
 			// smelts.
@@ -49,11 +46,11 @@ public class FurnaceGlobalWarmingProcedure {
 			// The message and flood fire once, not on every later smelt.
 			if (BiospheresModVariables.MapVariables.get(world).GlobalWarming < 1000020 && BiospheresModVariables.MapVariables.get(world).GlobalWarming >= 1000000) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("What have you DONE! thanks to your lack of care for your environment, you have triggered the apocalypse! this world is a wasteland now, and we all have YOU to thank for it!"), (false));
+					_player.m_5661_(new TextComponent("What have you DONE! thanks to your lack of care for your environment, you have triggered the apocalypse! this world is a wasteland now, and we all have YOU to thank for it!"), false);
 				{
 					// Placed two blocks above the MOTION_BLOCKING_NO_LEAVES height at the player's
 					// column.
-					BlockPos _bp = new BlockPos((int) Math.floor(x), (int) world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 2, (int) Math.floor(z));
+					BlockPos _bp = new BlockPos((int) Math.floor(x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 2, (int) Math.floor(z));
 					BlockState _bs = BiospheresModBlocks.INFI_WATER.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the block being replaced
@@ -70,7 +67,7 @@ public class FurnaceGlobalWarmingProcedure {
 					// DEADLYFLOOD is switched on only when world is a Level. FloodWatersProcedure
 					// reads this rule.
 					if (world instanceof Level _level)
-						((GameRules.BooleanValue) _level.m_46469_().m_46170_((BiospheresModGameRules.DEADLYFLOOD))).m_46246_(true, _level.m_142572_());
+						_level.m_46469_().m_46170_(BiospheresModGameRules.DEADLYFLOOD).m_46246_(true, _level.m_142572_());
 				}
 			}
 		} else {
