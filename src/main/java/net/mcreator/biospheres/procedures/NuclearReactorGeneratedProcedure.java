@@ -33,26 +33,24 @@ public class NuclearReactorGeneratedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (0))).m_41720_() == BiospheresModItems.URANIUM_INGOT) {
+		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0)).m_41720_() == BiospheresModItems.URANIUM_INGOT) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// If the handler is not IItemHandlerModifiable, the slot stays unchanged
 						// but the energy and random steps below still run.
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-							_setstack.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
+							_setstack.m_41774_(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 			}
 			BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 			// The simulated receive reports how much of 2000 the block below would take, and only
 			// that amount is then sent. For example, 500 free space means 500 sent.
-			int _amount = (int) (new Object() {
+			int _amount = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int _amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
@@ -62,7 +60,7 @@ public class NuclearReactorGeneratedProcedure {
 						});
 					return _retval.get();
 				}
-			}.receiveEnergySimulate(world, new BlockPos((int) x, (int) (y - 1), (int) z), (int) (2000)));
+			}.receiveEnergySimulate(world, new BlockPos((int) x, (int) (y - 1), (int) z), 2000);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			// The two rolls are independent: 3% places NUCLEAR_REACTION one block above, then 1%
@@ -89,7 +87,7 @@ public class NuclearReactorGeneratedProcedure {
 				// is false.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 256, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 256, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

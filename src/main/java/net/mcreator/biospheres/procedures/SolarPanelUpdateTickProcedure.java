@@ -25,9 +25,8 @@ public class SolarPanelUpdateTickProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 			// No simulation first, so the receiver's own limit decides how much of the 50 it
 			// keeps.
-			int _amount = (int) 50;
 			if (_ent != null)
-				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(50, false));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class WaterWheelUpdateTickProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) z));
 			// Simulate, then commit, so at most 30 per call, capped by what the block below
 			// accepts.
-			int _amount = (int) (new Object() {
+			int _amount = new Object() {
 				public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int _amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
@@ -28,7 +28,7 @@ public class WaterWheelUpdateTickProcedure {
 						});
 					return _retval.get();
 				}
-			}.receiveEnergySimulate(world, new BlockPos((int) x, (int) (y - 1), (int) z), (int) (30)));
+			}.receiveEnergySimulate(world, new BlockPos((int) x, (int) (y - 1), (int) z), 30);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}
