@@ -13,6 +13,6 @@ public class GetGlobalWarmingCommandExecutedProcedure {
 		// Only a Player whose level has m_5776_ false gets the message. Any other entity gets
 		// nothing.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent(("There are " + BiospheresModVariables.MapVariables.get(world).GlobalWarming + " pounds of Greenhouse gasses in the atmosphere")), (false));
+			_player.m_5661_(new TextComponent("There are " + BiospheresModVariables.MapVariables.get(world).GlobalWarming + " pounds of Greenhouse gasses in the atmosphere"), false);
 	}
 }

@@ -14,7 +14,7 @@ public class WeatherBalloonCannonWhileProjectileFlyingTickProcedure {
 		// only where m_5776_ is false.
 		if (y >= 300) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("There are [" + BiospheresModVariables.MapVariables.get(world).GlobalWarming + "] Pounds of Greenhouse Gasses in the Atmosphere")), (true));
+				_player.m_5661_(new TextComponent("There are [" + BiospheresModVariables.MapVariables.get(world).GlobalWarming + "] Pounds of Greenhouse Gasses in the Atmosphere"), true);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
